@@ -299,11 +299,22 @@ public class OpenApp implements Serializable {
      */
     public static class MessageConfig implements Serializable {
         /**
-         * With no fields and no equals override, equality here is identity. Since each OpenApp
-         * creates its own MessageConfig, two separately built apps are unequal unless they share
-         * one through setMessageConfig.
+         * With no fields, any two MessageConfigs are equal and share one hash.
          */
         private static final long serialVersionUID = -2776521936741160054L;
+
+        @Override
+        public int hashCode() {
+            return 1;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if( this == obj ) { return true; }
+            if( obj == null ) { return false; }
+            if( getClass() != obj.getClass() ) { return false; }
+            return true;
+        }
 
     }
 
@@ -363,8 +374,8 @@ public class OpenApp implements Serializable {
     }
 
     /**
-     * Must hash exactly the fields that equals compares. messageConfig contributes its
-     * identity-based hash.
+     * Must hash exactly the fields that equals compares. messageConfig contributes a constant
+     * hash, as it has no fields.
      */
     @Override
     public int hashCode() {
