@@ -298,11 +298,11 @@ public class OpenApp implements Serializable {
      *
      */
     public static class MessageConfig implements Serializable {
+        private static final long serialVersionUID = -2776521936741160054L;
+
         /**
          * With no fields, any two MessageConfigs are equal and share one hash.
          */
-        private static final long serialVersionUID = -2776521936741160054L;
-
         @Override
         public int hashCode() {
             return 1;
@@ -350,7 +350,6 @@ public class OpenApp implements Serializable {
         public int hashCode() {
             final int prime = 31;
             int result = 1;
-            // With the defaults: 31*1+60 = 91, then 31*91+30 = 2851.
             result = prime * result + qqWeiboMatchCount;
             result = prime * result + sinaWeiboMatchCount;
             return result;

@@ -9,14 +9,14 @@ import java.io.Serializable;
  */
 public class ParamOf360Spider implements IOpenRequestParam, Serializable{
 	
-	/**
-	 * status has no setter, so every instance keeps the default "10" unless the field is restored
-	 * through deserialization.
-	 */
 	private static final long serialVersionUID = -3947629829790616553L;
 	private String startId;
 	private int spiderCount = 20;
 	private String categoryId = "0";
+	/**
+	 * status has no setter, so every instance keeps the default "10" unless the field is restored
+	 * through deserialization.
+	 */
 	private String status="10";
 	public String getStartId() {
 		return startId;
